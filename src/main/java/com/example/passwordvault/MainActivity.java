@@ -38,8 +38,7 @@ public class MainActivity extends AppCompatActivity {
                 //Else shows an error message
                 if(pwdIn.equals("notthefl@g")){
                     Intent intent = new Intent(v.getContext(), PwdContainer.class);
-                    String key = "SECRET";
-                    intent.putExtra(key, pwdIn);
+                    intent.putExtra("SECRET", pwdIn);
                     invalid.setVisibility(View.INVISIBLE);
                     startActivity(intent);
 
